@@ -1,0 +1,7 @@
+package com.lanvetia.formation.elk;
+
+public class MainException extends Exception {
+    public MainException(String message) {
+        super(message);
+    }
+}

@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class MainController {
     private final Logger logger = LoggerFactory.getLogger(getClass());
-    private MainModel lastModel = new MainModel();
+    private volatile MainModel lastModel = new MainModel();
 
     @RequestMapping(value = "/rest", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
     public void post(@RequestBody MainModel model) {
